@@ -1,0 +1,91 @@
+package com.seldelix.new_edit_draw_250717_1547.ui.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.palette.graphics.Palette;
+
+import com.feng.ruoxue.R;
+import com.seldelix.new_edit_draw_250717_1547.entitys.FashionColorEntity;
+import com.seldelix.new_edit_draw_250717_1547.utils.PaletteHelper;
+import com.seldelix.new_edit_draw_250717_1547.widget.view.CicleView;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import io.reactivex.rxjava3.annotations.NonNull;
+
+import java.util.List;
+
+/**
+ * Grid item showing an image and five Palette colours drawn from it.
+ */
+public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
+
+
+    private Context context;
+    public MainOneAdapter(Context mContext, List<FashionColorEntity> mDatas, int mItemLayoutId) {
+        super(mContext, mDatas, mItemLayoutId);
+        this.context = mContext;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+
+        FashionColorEntity entity = mDatas.get(position);
+        // Decodes the whole raw resource on each bind, on the main thread; img must be a raw
+        // resource id.
+        Bitmap bitmap =BitmapFactory.decodeStream(context.getResources().openRawResource(entity.getImg()));
+        // When decoding fails the row keeps whatever a recycled view last showed.
+        if(bitmap!=null){
+            CicleView  c1 = holder.itemView.findViewById(R.id.c1);
+            CicleView  c2 = holder.itemView.findViewById(R.id.c2);
+            CicleView  c3 = holder.itemView.findViewById(R.id.c3);
+            CicleView  c4 = holder.itemView.findViewById(R.id.c4);
+            CicleView  c5 = holder.itemView.findViewById(R.id.c5);
+            PaletteHelper.getPaletteColor(bitmap);
+            holder.setImageBitmap(R.id.iv_color,bitmap);
+            // Palette runs in the background; its callback can land after the row is rebound,
+            // painting another item's circles.
+            Palette.from(bitmap).maximumColorCount(10)
+                    .generate(new Palette.PaletteAsyncListener() {
+                        @Override
+                        public void onGenerated(@NonNull Palette palette) {
+
+                            // Swatches may be null; skipped circles keep their earlier colour.
+                            Palette.Swatch dominant = palette.getDominantSwatch();
+                            Palette.Swatch vibrant = palette.getVibrantSwatch();
+
+                            Palette.Swatch darkVibrantSwatch = palette.getDarkVibrantSwatch();
+                            Palette.Swatch lightVibrantSwatch = palette.getLightVibrantSwatch();
+                            // Holds the muted swatch despite the name; it fills the fifth circle.
+                            Palette.Swatch dominantSwatch = palette.getMutedSwatch();
+                            if (dominant!=null)
+                            {
+                                c1.setColor(dominant.getRgb());
+                            }
+
+                            if (vibrant!=null)
+                            {
+                                c2.setColor(vibrant.getRgb());
+                            }
+                            if (darkVibrantSwatch!=null )
+                            {
+                                c3.setColor(darkVibrantSwatch.getRgb());
+                            }
+                            if (lightVibrantSwatch!=null )
+                            {
+                                c4.setColor(lightVibrantSwatch.getRgb());
+                            }
+                            if (dominantSwatch!=null)
+                            {
+                                c5.setColor(dominantSwatch.getRgb());
+                            }
+
+
+
+                        }
+                    });
+        }
+    }
+}

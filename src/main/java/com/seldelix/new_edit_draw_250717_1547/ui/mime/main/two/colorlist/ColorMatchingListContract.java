@@ -1,0 +1,10 @@
+package com.seldelix.new_edit_draw_250717_1547.ui.mime.main.two.colorlist;
+
+import com.viterbi.common.base.BasePresenter;
+
+/**
+ * Presenter contract for the full color-matching list of one type.
+ */
+public interface ColorMatchingListContract extends BasePresenter {
+    void loadColors(String type);
+}

@@ -1,0 +1,20 @@
+package com.seldelix.new_edit_draw_250717_1547.widget.view.split;
+
+/**
+ * <p>
+ * 将照片切成2x3矩阵
+ */
+public class BitmapSplitter2x3 extends BitmapSplitter {
+    /**
+     * Two rows of three tiles, six in all.
+     */
+    @Override
+    protected int getRowCount() {
+        return 2;
+    }
+
+    @Override
+    protected int getColumnCount() {
+        return 3;
+    }
+}
