@@ -1,0 +1,7 @@
+package com.library.middle;
+
+/**
+ * Mapper of a module that has no binding layouts of its own.
+ */
+public class DataBinderMapperImpl extends com.viterbi.common.DataBinderMapperImpl {
+}

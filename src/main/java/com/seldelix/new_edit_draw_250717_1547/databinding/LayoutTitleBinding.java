@@ -1,0 +1,95 @@
+package com.seldelix.new_edit_draw_250717_1547.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.feng.ruoxue.R;
+
+/**
+ * Binding for the title bar: back, the title and a right icon or text.
+ */
+public abstract class LayoutTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivTitleBack;
+
+  @NonNull
+  public final ImageView ivTitleRight;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTitleRight;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  @Bindable
+  protected String mTitleStr;
+
+  protected LayoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivTitleBack, ImageView ivTitleRight, TextView tvTitle, TextView tvTitleRight) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivTitleBack = ivTitleBack;
+    this.ivTitleRight = ivTitleRight;
+    this.tvTitle = tvTitle;
+    this.tvTitleRight = tvTitleRight;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setTitleStr(@Nullable String titleStr);
+
+  @Nullable
+  public String getTitleStr() {
+    return mTitleStr;
+  }
+
+  @NonNull
+  public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTitleBinding>inflateInternal(inflater, R.layout.layout_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTitleBinding>inflateInternal(inflater, R.layout.layout_title, null, false, component);
+  }
+
+  public static LayoutTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTitleBinding)bind(component, view, R.layout.layout_title);
+  }
+}

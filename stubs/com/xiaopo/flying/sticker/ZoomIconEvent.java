@@ -1,0 +1,24 @@
+// Stand-in for the sticker view library, which is not served: stickers drawn over a view, moved,
+// zoomed, rotated, flipped and deleted by touch.
+package com.xiaopo.flying.sticker;
+
+import android.view.MotionEvent;
+
+/**
+ * Zooms and rotates the selected sticker around its centre as the icon is dragged.
+ */
+public class ZoomIconEvent implements StickerIconEvent {
+    @Override
+    public void onActionDown(StickerView stickerView, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionMove(StickerView stickerView, MotionEvent event) {
+        stickerView.zoomAndRotateCurrentSticker(event);
+    }
+
+    @Override
+    public void onActionUp(StickerView stickerView, MotionEvent event) {
+        stickerView.zoomFinished();
+    }
+}
