@@ -19,19 +19,19 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabMain;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vpMain;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, ViewPager2 viewPager) {
+      TabLayout tabMain, ViewPager2 vpMain) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.tabMain = tabMain;
+    this.vpMain = vpMain;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -31,10 +31,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         adapter.addFragment(OneMainFragment.newInstance());
         adapter.addFragment(TwoMainFragment.newInstance());
         adapter.addFragment(ThreeMainFragment.newInstance());
-        binding.viewPager.setUserInputEnabled(false);
-        binding.viewPager.setOffscreenPageLimit(TITLES.length);
-        binding.viewPager.setAdapter(adapter);
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager,
+        binding.vpMain.setUserInputEnabled(false);
+        binding.vpMain.setOffscreenPageLimit(TITLES.length);
+        binding.vpMain.setAdapter(adapter);
+        new TabLayoutMediator(binding.tabMain, binding.vpMain,
                 (tab, position) -> tab.setText(TITLES[position])).attach();
     }
 
