@@ -151,6 +151,7 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
+        initSticker();
         // The presenters are created after path is read from the intent, because FilterPresenter
         // takes path in its constructor.
         initPresenter();

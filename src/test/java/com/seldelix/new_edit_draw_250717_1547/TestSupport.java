@@ -1,0 +1,90 @@
+package com.seldelix.new_edit_draw_250717_1547;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the tests share: pictures made on the spot, waiting for background work, answering the
+ * picker and pressing a dialog's confirm button.
+ */
+public final class TestSupport {
+    public static final int[] QUADRANTS = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835};
+
+    private TestSupport() {
+    }
+
+    /** Runs the main looper until the condition holds, letting background threads finish. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** A PNG of the given size in four coloured quarters: red, green / blue, yellow. */
+    public static File picture(File dir, int width, int height) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                bitmap.setPixel(x, y, QUADRANTS[(y < height / 2 ? 0 : 2) + (x < width / 2 ? 0 : 1)]);
+            }
+        }
+        File file = new File(dir, "picture_" + width + "x" + height + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Answers the picker the activity opened last with the given file, or cancels it. */
+    public static void answerPicker(Activity activity, File picked) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(Intent.ACTION_GET_CONTENT.equals(request.getAction()) && "image/*".equals(request.getType()));
+        if (picked == null) {
+            shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+        } else {
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The saved file an editor handed back as "image", decoded. */
+    public static Bitmap savedImage(Activity activity) {
+        assertTrue(activity.isFinishing());
+        assertTrue(shadowOf(activity).getResultCode() == Activity.RESULT_OK);
+        String path = shadowOf(activity).getResultIntent().getStringExtra("image");
+        assertTrue(path.endsWith(".jpg"));
+        return BitmapFactory.decodeFile(path);
+    }
+}
