@@ -61,9 +61,15 @@ public final class TestSupport {
         return file;
     }
 
+    /** The next activity the given one started, for a result or not. */
+    public static Intent nextStarted(Activity activity) {
+        shadowOf(activity).getNextStartedActivityForResult();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     /** Answers the picker the activity opened last with the given file, or cancels it. */
     public static void answerPicker(Activity activity, File picked) {
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent request = nextStarted(activity);
         assertTrue(Intent.ACTION_GET_CONTENT.equals(request.getAction()) && "image/*".equals(request.getType()));
         if (picked == null) {
             shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);

@@ -59,7 +59,7 @@ public class OneMainFragmentTest {
         for (Object[] tool : tools) {
             click((int) tool[0]);
             TestSupport.answerPicker(activity, picture);
-            Intent editor = shadowOf(activity).getNextStartedActivityForResult().intent;
+            Intent editor = TestSupport.nextStarted(activity);
             assertEquals(((Class<?>) tool[1]).getName(), editor.getComponent().getClassName());
             Bitmap copy = BitmapFactory.decodeFile(editor.getStringExtra((String) tool[2]));
             assertEquals(40, copy.getWidth());
@@ -71,17 +71,16 @@ public class OneMainFragmentTest {
     public void cancelledPickOpensNothing() {
         click(R.id.ic_lj);
         TestSupport.answerPicker(activity, null);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(TestSupport.nextStarted(activity));
     }
 
     @Test
     public void cameraAndBoardOpenWithoutPicking() {
         click(R.id.ic_camera);
-        assertEquals(CameraActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CameraActivity.class.getName(), TestSupport.nextStarted(activity).getComponent().getClassName());
         click(R.id.c_bg);
-        assertEquals(CameraActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CameraActivity.class.getName(), TestSupport.nextStarted(activity).getComponent().getClassName());
         click(R.id.ic_hb);
-        assertEquals(CreateCanvasActivity03.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CreateCanvasActivity03.class.getName(), TestSupport.nextStarted(activity).getComponent().getClassName());
     }
 }
