@@ -1,0 +1,89 @@
+package com.seldelix.new_edit_draw_250717_1547.ui.mime.main.three;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.feng.ruoxue.R;
+import com.seldelix.new_edit_draw_250717_1547.TestSupport;
+import com.seldelix.new_edit_draw_250717_1547.ui.mime.main.MainActivity;
+import com.xiaopo.flying.sticker.StickerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CutActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private CutActivity openFromCutTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.img_bg).performClick();
+        TestSupport.answerPicker(main, TestSupport.picture(folder.getRoot(), 60, 40));
+        Intent intent = TestSupport.nextStarted(main);
+        assertEquals(CutActivity.class.getName(), intent.getComponent().getClassName());
+        CutActivity activity = Robolectric.buildActivity(CutActivity.class, intent).setup().get();
+        TestSupport.waitFor(() -> ((ImageView) activity.findViewById(R.id.iv_img)).getDrawable() != null);
+        return activity;
+    }
+
+    private static int shownPixel(CutActivity activity) {
+        ImageView image = activity.findViewById(R.id.iv_img);
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        return bitmap.getPixel(0, 0);
+    }
+
+    @Test
+    public void addsStickersAndTextFiltersAndSaves() throws Exception {
+        CutActivity activity = openFromCutTab();
+        StickerView stickers = activity.findViewById(R.id.stickers_layout);
+        activity.findViewById(R.id.ic_tz).performClick();
+        TestSupport.clickItem(activity.findViewById(R.id.ry_sticker), 0);
+        activity.findViewById(R.id.ic_wz).performClick();
+        ((EditText) activity.findViewById(R.id.et_text)).setText("你好");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, stickers.getStickerCount());
+
+        int before = shownPixel(activity);
+        activity.findViewById(R.id.ic_lj).performClick();
+        TestSupport.clickItem(activity.findViewById(R.id.ry_filter), 1);
+        TestSupport.waitFor(() -> shownPixel(activity) != before);
+        int grey = shownPixel(activity);
+        assertTrue((grey & 0xFF) == ((grey >> 8) & 0xFF) && (grey & 0xFF) == ((grey >> 16) & 0xFF));
+
+        activity.findViewById(R.id.iv_title_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.confirmDialog();
+        Bitmap saved = TestSupport.savedImage(activity);
+        assertEquals(activity.findViewById(R.id.fl_canvas).getWidth(), saved.getWidth());
+    }
+
+    @Test
+    public void templateOpensGridCutWithTheSamePicture() throws Exception {
+        CutActivity activity = openFromCutTab();
+        String path = activity.getIntent().getStringExtra("path");
+        activity.findViewById(R.id.ic_mb).performClick();
+        Intent next = TestSupport.nextStarted(activity);
+        assertEquals(CutMakeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(path, next.getStringExtra("path"));
+        assertTrue(activity.isFinishing());
+        assertNotEquals(null, path);
+    }
+}
