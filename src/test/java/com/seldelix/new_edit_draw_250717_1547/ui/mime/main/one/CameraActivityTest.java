@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.feng.ruoxue.R;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.PictureResult;
@@ -76,6 +78,15 @@ public class CameraActivityTest {
         callbacks.dispatchOnPictureTaken(stub);
         TestSupport.waitFor(activity::isFinishing);
         assertEquals(32, TestSupport.savedImage(activity).getWidth());
+    }
+
+    @Test
+    public void cancelledPromptClosesTheScreenWithoutAsking() {
+        CameraActivity activity = open();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

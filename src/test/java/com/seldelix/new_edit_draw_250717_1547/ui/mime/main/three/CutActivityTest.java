@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.feng.ruoxue.R;
 import com.seldelix.new_edit_draw_250717_1547.TestSupport;
 import com.seldelix.new_edit_draw_250717_1547.ui.mime.main.MainActivity;
 import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.TextSticker;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,12 +70,45 @@ public class CutActivityTest {
         TestSupport.waitFor(() -> shownPixel(activity) != before);
         int grey = shownPixel(activity);
         assertTrue((grey & 0xFF) == ((grey >> 8) & 0xFF) && (grey & 0xFF) == ((grey >> 16) & 0xFF));
+        TestSupport.clickItem(activity.findViewById(R.id.ry_filter), 0);
+        TestSupport.waitFor(() -> shownPixel(activity) == before);
 
         activity.findViewById(R.id.iv_title_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TestSupport.confirmDialog();
         Bitmap saved = TestSupport.savedImage(activity);
         assertEquals(activity.findViewById(R.id.fl_canvas).getWidth(), saved.getWidth());
+    }
+
+    @Test
+    public void textStickerIsEditedOnDoubleTapZoomedAndDeletedByItsIcons() throws Exception {
+        CutActivity activity = openFromCutTab();
+        StickerView stickers = activity.findViewById(R.id.stickers_layout);
+        EditText input = activity.findViewById(R.id.et_text);
+        TextView confirm = activity.findViewById(R.id.tv_confirm);
+        activity.findViewById(R.id.ic_wz).performClick();
+        input.setText("你好");
+        confirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextSticker sticker = (TextSticker) stickers.getCurrentSticker();
+        PointF center = sticker.getMappedCenterPoint();
+        TestSupport.drag(stickers, center.x, center.y, center.x, center.y);
+        TestSupport.drag(stickers, center.x, center.y, center.x, center.y);
+        assertEquals("你好", input.getText().toString());
+        assertEquals("修改", confirm.getText().toString());
+        input.setText("再见");
+        confirm.performClick();
+        assertEquals(1, stickers.getStickerCount());
+        assertEquals("再见", sticker.getText());
+
+        float[] corners = sticker.getMappedCorners();
+        float width = sticker.getMappedBound().width();
+        TestSupport.drag(stickers, corners[6], corners[7], corners[6] + (corners[6] - center.x), corners[7] + (corners[7] - center.y));
+        assertEquals(2 * width, sticker.getMappedBound().width(), 2);
+        corners = sticker.getMappedCorners();
+        TestSupport.drag(stickers, corners[0], corners[1], corners[0], corners[1]);
+        assertEquals(0, stickers.getStickerCount());
+        assertEquals("添加", confirm.getText().toString());
     }
 
     @Test
