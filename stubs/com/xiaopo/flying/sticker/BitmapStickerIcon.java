@@ -5,13 +5,12 @@ package com.xiaopo.flying.sticker;
 import android.graphics.drawable.Drawable;
 
 /**
- * An icon drawn at one corner of the selected sticker.
+ * An icon drawn at one corner of the selected sticker: 0 left top, 1 right top, 2 left bottom,
+ * 3 right bottom.
  */
 public class BitmapStickerIcon extends DrawableSticker {
     public static final int LEFT_TOP = 0;
     public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
-    public static final int RIGHT_BOTOM = 3;
 
     private final int position;
     private StickerIconEvent iconEvent;

@@ -32,7 +32,6 @@ public class ILL {
     private static final AtomicInteger requestCount = new AtomicInteger();
     private final Context context;
     private int maxSelect = 1;
-    private ImageEngine imageEngine;
 
     private ILL(Context context) {
         this.context = context;
@@ -58,8 +57,8 @@ public class ILL {
         return this;
     }
 
+    /** The engine for thumbnails; Android's picker draws its own. */
     public ILL I1I(ImageEngine imageEngine) {
-        this.imageEngine = imageEngine;
         return this;
     }
 
