@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -105,11 +106,14 @@ public class ColoursTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void colourMatchingCopiesColoursAndMoreListsTheWholeType() {
         RecyclerView common = main.findViewById(R.id.ry_ps);
         RecyclerView gradients = main.findViewById(R.id.ry_jb);
         TestSupport.waitFor(() -> rows(common) == 6 && rows(gradients) == 4);
-        TestSupport.clickItem(gradients, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, gradients.getChildCount());
+        TestSupport.clickItem(gradients, 3);
         assertTrue(clipboard().matches("开始色：#[0-9A-F]{6}\n结束色：#[0-9A-F]{6}"));
         TestSupport.clickItem(common, 0);
         assertTrue(clipboard().matches("#[0-9A-F]{6}"));
