@@ -23,6 +23,7 @@ import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.utils.XXPermissionManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -96,9 +97,14 @@ public class CutMakeActivity extends BaseActivity<ActivityCutMakeBinding, BasePr
         int height = splitter.fitHeight(srcBitmap.getWidth(), srcBitmap.getHeight());
         Bitmap fitted = Bitmap.createBitmap(srcBitmap, (srcBitmap.getWidth() - width) / 2,
                 (srcBitmap.getHeight() - height) / 2, width, height);
+        // No tiles are held while a split runs, and only the checked grid's split is taken.
+        tiles = new ArrayList<>();
         splitter.setSourceBitmap(fitted).setSplitListener(new BitmapSplitter.SplitListener() {
             @Override
             public void onSplit(Bitmap wholePic, List<Bitmap> dataList) {
+                if (!Arrays.equals(grid, grid())) {
+                    return;
+                }
                 tiles = dataList;
                 showTiles(grid, splitter);
             }

@@ -75,4 +75,20 @@ public class CutMakeActivityTest {
             assertNotNull(BitmapFactory.decodeFile(file.getPath()));
         }
     }
+
+    @Test
+    public void saveWhileTheNewGridIsSplittingWritesNoFormerTiles() throws Exception {
+        Intent intent = new Intent().putExtra("path", TestSupport.picture(folder.getRoot(), 300, 200).getPath());
+        CutMakeActivity activity = Robolectric.buildActivity(CutMakeActivity.class, intent).setup().get();
+        TestSupport.waitFor(() -> visibleTiles(activity) == 3);
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy");
+
+        ((RadioGroup) activity.findViewById(R.id.rg_menu)).check(R.id.rb_grid_4);
+        activity.findViewById(R.id.iv_title_right).performClick();
+        assertEquals(0, dir.exists() ? dir.list().length : 0);
+
+        TestSupport.waitFor(() -> visibleTiles(activity) == 4);
+        activity.findViewById(R.id.iv_title_right).performClick();
+        assertEquals(4, dir.list().length);
+    }
 }
