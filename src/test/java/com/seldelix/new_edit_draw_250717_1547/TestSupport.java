@@ -1,5 +1,6 @@
 package com.seldelix.new_edit_draw_250717_1547;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,5 +119,23 @@ public final class TestSupport {
         String path = shadowOf(activity).getResultIntent().getStringExtra("image");
         assertTrue(path.endsWith(".jpg"));
         return BitmapFactory.decodeFile(path);
+    }
+
+    /** Each colour channel of actual within 8 of expected's. */
+    public static void assertClose(int expected, int actual) {
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertTrue(Math.abs(((expected >> shift) & 0xFF) - ((actual >> shift) & 0xFF)) <= 8);
+        }
+    }
+
+    /** A saved file that is the whole {@link #picture} of that size, scaled, with nothing around it. */
+    public static void assertIsPicture(Bitmap saved, int width, int height) {
+        assertEquals((float) width / height, (float) saved.getWidth() / saved.getHeight(), 0.02f);
+        int right = saved.getWidth() - 2;
+        int bottom = saved.getHeight() - 2;
+        assertClose(QUADRANTS[0], saved.getPixel(1, 1));
+        assertClose(QUADRANTS[1], saved.getPixel(right, 1));
+        assertClose(QUADRANTS[2], saved.getPixel(1, bottom));
+        assertClose(QUADRANTS[3], saved.getPixel(right, bottom));
     }
 }

@@ -1,5 +1,6 @@
 package com.seldelix.new_edit_draw_250717_1547.ui.mime.main.one;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,7 +37,9 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
         binding.include.setTitleStr("文字");
         binding.include.ivTitleRight.setVisibility(View.VISIBLE);
         binding.include.ivTitleRight.setImageResource(R.mipmap.ic_save);
-        binding.ivImg.setImageBitmap(BitmapLoader.decode(getIntent().getStringExtra("path"), BitmapLoader.MAX_SIDE));
+        Bitmap picture = BitmapLoader.decode(getIntent().getStringExtra("path"), BitmapLoader.MAX_SIDE);
+        binding.ivImg.setImageBitmap(picture);
+        BitmapLoader.fitCanvas(binding.flCanvas, picture);
         textStickerPresenter = new TextStickerPresenter(this, binding.layoutTextStickerAdd, this);
     }
 

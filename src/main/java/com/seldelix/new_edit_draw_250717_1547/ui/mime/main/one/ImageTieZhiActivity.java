@@ -1,5 +1,6 @@
 package com.seldelix.new_edit_draw_250717_1547.ui.mime.main.one;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,7 +34,9 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
         binding.include.setTitleStr("贴纸");
         binding.include.ivTitleRight.setVisibility(View.VISIBLE);
         binding.include.ivTitleRight.setImageResource(R.mipmap.ic_save);
-        binding.ivImg.setImageBitmap(BitmapLoader.decode(getIntent().getStringExtra("path"), BitmapLoader.MAX_SIDE));
+        Bitmap picture = BitmapLoader.decode(getIntent().getStringExtra("path"), BitmapLoader.MAX_SIDE);
+        binding.ivImg.setImageBitmap(picture);
+        BitmapLoader.fitCanvas(binding.flCanvas, picture);
         new StickerPresenter(this, binding.layoutStickerAdd, this);
     }
 

@@ -25,6 +25,7 @@ import com.seldelix.new_edit_draw_250717_1547.ui.mime.main.one.presenter.FilterP
 import com.seldelix.new_edit_draw_250717_1547.ui.mime.main.one.presenter.EditToolCallback;
 import com.seldelix.new_edit_draw_250717_1547.ui.mime.main.one.presenter.StickerPresenter;
 import com.seldelix.new_edit_draw_250717_1547.ui.mime.main.one.presenter.TextStickerPresenter;
+import com.seldelix.new_edit_draw_250717_1547.utils.BitmapLoader;
 import com.seldelix.new_edit_draw_250717_1547.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
@@ -145,6 +146,7 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
                         // callback runs; the filter code reads it.
                         srcBitmap = resource;
                         binding.ivImg.setImageBitmap(resource);
+                        BitmapLoader.fitCanvas(binding.flCanvas, resource);
                     }
 
                     @Override

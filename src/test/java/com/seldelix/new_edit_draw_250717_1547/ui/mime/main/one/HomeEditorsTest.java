@@ -55,12 +55,6 @@ public class HomeEditorsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void assertClose(int expected, int actual) {
-        for (int shift = 0; shift <= 16; shift += 8) {
-            assertTrue(Math.abs(((expected >> shift) & 0xFF) - ((actual >> shift) & 0xFF)) <= 8);
-        }
-    }
-
     @Test
     public void stickerEditorAddsAStickerAndSavesThePictureWithIt() {
         ImageTieZhiActivity activity = open(ImageTieZhiActivity.class, "path");
@@ -68,17 +62,22 @@ public class HomeEditorsTest {
         TestSupport.clickItem(activity.findViewById(R.id.ry_sticker), 0);
         TestSupport.waitFor(() -> ((StickerView) activity.findViewById(R.id.stickers_layout)).getStickerCount() == 1);
         save(activity);
-        assertEquals(activity.findViewById(R.id.fl_canvas).getWidth(), TestSupport.savedImage(activity).getWidth());
+        Bitmap saved = TestSupport.savedImage(activity);
+        assertEquals(activity.findViewById(R.id.fl_canvas).getWidth(), saved.getWidth());
+        TestSupport.assertIsPicture(saved, 60, 40);
     }
 
     @Test
-    public void textEditorAddsTextAndSaves() {
+    public void textEditorAddsTextAndSaves() throws Exception {
+        path = TestSupport.picture(folder.getRoot(), 40, 60).getPath();
         ImageEditActivity activity = open(ImageEditActivity.class, "path");
         ((EditText) activity.findViewById(R.id.et_text)).setText("配色");
         activity.findViewById(R.id.tv_confirm).performClick();
         TestSupport.waitFor(() -> ((StickerView) activity.findViewById(R.id.stickers_layout)).getStickerCount() == 1);
         save(activity);
-        assertEquals(activity.findViewById(R.id.fl_canvas).getHeight(), TestSupport.savedImage(activity).getHeight());
+        Bitmap saved = TestSupport.savedImage(activity);
+        assertEquals(activity.findViewById(R.id.fl_canvas).getHeight(), saved.getHeight());
+        TestSupport.assertIsPicture(saved, 40, 60);
     }
 
     @Test
@@ -88,7 +87,7 @@ public class HomeEditorsTest {
         int negativeRed = 0xFF000000 | (~TestSupport.QUADRANTS[0] & 0xFFFFFF);
         assertEquals(negativeRed, shown(activity, R.id.iv_img).getPixel(5, 5));
         save(activity);
-        assertClose(negativeRed, TestSupport.savedImage(activity).getPixel(5, 5));
+        TestSupport.assertClose(negativeRed, TestSupport.savedImage(activity).getPixel(5, 5));
     }
 
     @Test
@@ -100,7 +99,7 @@ public class HomeEditorsTest {
                 Color.red(brighter));
         assertEquals(Color.green(TestSupport.QUADRANTS[0]) + 50, Color.green(brighter));
         save(activity);
-        assertClose(brighter, TestSupport.savedImage(activity).getPixel(5, 5));
+        TestSupport.assertClose(brighter, TestSupport.savedImage(activity).getPixel(5, 5));
     }
 
     @Test

@@ -35,10 +35,14 @@ public class CutActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private CutActivity openFromCutTab() throws Exception {
+        return openFromCutTab(60, 40);
+    }
+
+    private CutActivity openFromCutTab(int width, int height) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.img_bg).performClick();
-        TestSupport.answerPicker(main, TestSupport.picture(folder.getRoot(), 60, 40));
+        TestSupport.answerPicker(main, TestSupport.picture(folder.getRoot(), width, height));
         Intent intent = TestSupport.nextStarted(main);
         assertEquals(CutActivity.class.getName(), intent.getComponent().getClassName());
         CutActivity activity = Robolectric.buildActivity(CutActivity.class, intent).setup().get();
@@ -78,6 +82,16 @@ public class CutActivityTest {
         TestSupport.confirmDialog();
         Bitmap saved = TestSupport.savedImage(activity);
         assertEquals(activity.findViewById(R.id.fl_canvas).getWidth(), saved.getWidth());
+        TestSupport.assertIsPicture(saved, 60, 40);
+    }
+
+    @Test
+    public void savingWithNothingAddedSavesThePictureAlone() throws Exception {
+        CutActivity activity = openFromCutTab(40, 60);
+        activity.findViewById(R.id.iv_title_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.confirmDialog();
+        TestSupport.assertIsPicture(TestSupport.savedImage(activity), 40, 60);
     }
 
     @Test
