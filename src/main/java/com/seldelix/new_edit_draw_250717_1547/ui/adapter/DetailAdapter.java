@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.palette.graphics.Palette;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.feng.ruoxue.R;
 import com.seldelix.new_edit_draw_250717_1547.entitys.FashionColorEntity;
@@ -16,6 +17,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -39,7 +41,9 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
         }
         // Decodes the full raw resource on every bind, on the main thread; img must be a raw
         // resource id or openRawResource throws.
-        Bitmap bitmap =BitmapFactory.decodeStream(context.getResources().openRawResource(entity.getImg()));
+        InputStream in = context.getResources().openRawResource(entity.getImg());
+        Bitmap bitmap =BitmapFactory.decodeStream(in);
+        CloseUtils.closeIOQuietly(in);
         // A failed decode skips the image and circles, leaving what the recycled row last showed.
         if(bitmap!=null){
             CicleView  c1 = holder.itemView.findViewById(R.id.c1);
@@ -50,11 +54,15 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
             PaletteHelper.getPaletteColor(bitmap);
             holder.setImageBitmap(R.id.iv,bitmap);
             // generate runs asynchronously, so the listener may fire after this holder is rebound
-            // to another position; the captured views then get this bitmap's colours.
+            // to another position; it then leaves the captured views to the new item.
+            holder.itemView.setTag(entity);
             Palette.from(bitmap).maximumColorCount(10)
                     .generate(new Palette.PaletteAsyncListener() {
                         @Override
                         public void onGenerated(@NonNull Palette palette) {
+                            if (holder.itemView.getTag() != entity) {
+                                return;
+                            }
 
                             // Any swatch can be null when the image lacks that colour profile; a
                             // null one leaves its circle with its previous colour.

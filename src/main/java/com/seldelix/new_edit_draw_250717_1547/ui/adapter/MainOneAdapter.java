@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.palette.graphics.Palette;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.feng.ruoxue.R;
 import com.seldelix.new_edit_draw_250717_1547.entitys.FashionColorEntity;
 import com.seldelix.new_edit_draw_250717_1547.utils.PaletteHelper;
@@ -15,6 +16,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -35,7 +37,9 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
         FashionColorEntity entity = mDatas.get(position);
         // Decodes the whole raw resource on each bind, on the main thread; img must be a raw
         // resource id.
-        Bitmap bitmap =BitmapFactory.decodeStream(context.getResources().openRawResource(entity.getImg()));
+        InputStream in = context.getResources().openRawResource(entity.getImg());
+        Bitmap bitmap =BitmapFactory.decodeStream(in);
+        CloseUtils.closeIOQuietly(in);
         // When decoding fails the row keeps whatever a recycled view last showed.
         if(bitmap!=null){
             CicleView  c1 = holder.itemView.findViewById(R.id.c1);
@@ -45,12 +49,16 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
             CicleView  c5 = holder.itemView.findViewById(R.id.c5);
             PaletteHelper.getPaletteColor(bitmap);
             holder.setImageBitmap(R.id.iv_color,bitmap);
-            // Palette runs in the background; its callback can land after the row is rebound,
-            // painting another item's circles.
+            // Palette runs in the background; a callback that lands after the row is rebound to
+            // another item is dropped, so the circles keep that item's colours.
+            holder.itemView.setTag(entity);
             Palette.from(bitmap).maximumColorCount(10)
                     .generate(new Palette.PaletteAsyncListener() {
                         @Override
                         public void onGenerated(@NonNull Palette palette) {
+                            if (holder.itemView.getTag() != entity) {
+                                return;
+                            }
 
                             // Swatches may be null; skipped circles keep their earlier colour.
                             Palette.Swatch dominant = palette.getDominantSwatch();

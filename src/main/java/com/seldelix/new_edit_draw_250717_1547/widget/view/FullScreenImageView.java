@@ -36,17 +36,16 @@ public class FullScreenImageView extends AppCompatImageView {
         if (mBitmap != null && mLock) {
             mLock = false;
 
-            float viewH = getWidth();
-            float viewW = getHeight();
+            float viewW = getWidth();
+            float viewH = getHeight();
             //图片宽度
             float bitmapW = mBitmap.getWidth();
             //图片高度
             float bitmapH = mBitmap.getHeight();
 
-            // With the swapped names this is width / bitmap width: a 1080 px view and 540 px
-            // bitmap give 2.0.
-            float scaleW = viewH / bitmapH;
-            float scaleH = viewW / bitmapW;
+            // Each side scales on its own: a 1080 px wide view and 540 px wide bitmap give 2.0.
+            float scaleW = viewW / bitmapW;
+            float scaleH = viewH / bitmapH;
 
             Matrix matrix = new Matrix();
             matrix.postScale(scaleW, scaleH);
@@ -62,6 +61,7 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bm) {
         this.mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 
 }

@@ -162,7 +162,7 @@ public abstract class BitmapSplitter {
     public final void split() {
         // The split runs on the computation scheduler and the listener is called on the main
         // thread; a null source bitmap ends in onFailure.
-        Observable.just(sourceBitmap).map(this::splitBitmap)
+        Observable.fromCallable(() -> sourceBitmap).map(this::splitBitmap)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleResult, this::handleError);

@@ -60,4 +60,20 @@ public class BitmapSplitterTest {
             assertEquals(TestSupport.QUADRANTS[i], tiles.get(i).getPixel(333, 333));
         }
     }
+
+    @Test
+    public void splittingWithNoPictureEndsInFailure() {
+        int[] failures = {0};
+        new BitmapSplitter2x2().setSplitListener(new BitmapSplitter.SplitListener() {
+            @Override
+            public void onSplit(Bitmap wholePic, List<Bitmap> dataList) {
+            }
+
+            @Override
+            public void onFailure() {
+                failures[0]++;
+            }
+        }).split();
+        TestSupport.waitFor(() -> failures[0] == 1);
+    }
 }

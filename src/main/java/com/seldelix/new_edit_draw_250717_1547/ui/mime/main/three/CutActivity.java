@@ -331,15 +331,11 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
             filterDisposable.dispose();
         }
         Observable.<Bitmap>create(emitter -> {
-            // The previous filtered bitmap is recycled on the io thread before the new one is
-            // built; srcBitmap is never recycled, so each filter starts from the original image
-            // rather than stacking on the last result.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
+            // srcBitmap is never recycled, so each filter starts from the original image rather
+            // than stacking on the last result.
             // The source is copied as a mutable ARGB_8888 bitmap, so processing never touches
             // srcBitmap. This needs srcBitmap to be loaded already; choosing a filter before Glide
-            // delivers it makes the emitter fail.
+            // delivers it makes the emitter fail, and onError tells the user.
             emitter.onNext(
                     PhotoProcessing.IL1Iii(
                             Bitmap.createBitmap(srcBitmap.copy(
@@ -356,15 +352,19 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
-                        // The result is shown on the main thread and remembered, so the next
-                        // filter run can recycle it.
+                        // The result is shown on the main thread and remembered; the previous
+                        // one is recycled only once it is no longer shown.
+                        Bitmap shown = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (shown != null && !shown.isRecycled()) {
+                            shown.recycle();
+                        }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtils.showShort("滤镜处理失败");
                     }
 
                     @Override
@@ -372,5 +372,13 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
     }
 }

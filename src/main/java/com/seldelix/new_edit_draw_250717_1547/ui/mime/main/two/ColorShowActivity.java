@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.palette.graphics.Palette;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.feng.ruoxue.R;
 import com.seldelix.new_edit_draw_250717_1547.databinding.ActivityColorShowBinding;
 import com.seldelix.new_edit_draw_250717_1547.entitys.FashionColorEntity;
@@ -24,6 +25,8 @@ import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.utils.XXPermissionManager;
 
 import io.reactivex.rxjava3.annotations.NonNull;
+
+import java.io.InputStream;
 
 /**
  * 色值显示
@@ -91,7 +94,9 @@ public class ColorShowActivity extends BaseActivity implements FashionView{
     private void setColor(){
         // openRawResource reads the drawable id from the entity as raw bytes; decodeStream returns
         // null if they are not a decodable image, and then no swatch is shown.
-        mBitmap = BitmapFactory.decodeStream(mContext.getResources().openRawResource(entity.getImg()));
+        InputStream in = mContext.getResources().openRawResource(entity.getImg());
+        mBitmap = BitmapFactory.decodeStream(in);
+        CloseUtils.closeIOQuietly(in);
         if (mBitmap != null) {
             // generate with a listener runs asynchronously, so the cards fill in after initView
             // returns, and a later save may run before they are set.

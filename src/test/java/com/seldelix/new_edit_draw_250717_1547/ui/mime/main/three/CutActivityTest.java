@@ -1,6 +1,7 @@
 package com.seldelix.new_edit_draw_250717_1547.ui.mime.main.three;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.feng.ruoxue.R;
 import com.seldelix.new_edit_draw_250717_1547.TestSupport;
@@ -50,10 +53,13 @@ public class CutActivityTest {
         return activity;
     }
 
-    private static int shownPixel(CutActivity activity) {
+    private static Bitmap shownBitmap(CutActivity activity) {
         ImageView image = activity.findViewById(R.id.iv_img);
-        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        return bitmap.getPixel(0, 0);
+        return ((BitmapDrawable) image.getDrawable()).getBitmap();
+    }
+
+    private static int shownPixel(CutActivity activity) {
+        return shownBitmap(activity).getPixel(0, 0);
     }
 
     @Test
@@ -83,6 +89,23 @@ public class CutActivityTest {
         Bitmap saved = TestSupport.savedImage(activity);
         assertEquals(activity.findViewById(R.id.fl_canvas).getWidth(), saved.getWidth());
         TestSupport.assertIsPicture(saved, 60, 40);
+    }
+
+    @Test
+    public void theShownFilterResultStaysWholeUntilTheNextReplacesIt() throws Exception {
+        CutActivity activity = openFromCutTab();
+        int before = shownPixel(activity);
+        activity.findViewById(R.id.ic_lj).performClick();
+        RecyclerView filters = activity.findViewById(R.id.ry_filter);
+        TestSupport.clickItem(filters, 1);
+        TestSupport.waitFor(() -> shownPixel(activity) != before);
+        Bitmap shown = shownBitmap(activity);
+        filters.findViewHolderForAdapterPosition(2).itemView.performClick();
+        for (int i = 0; i < 100 && !shown.isRecycled(); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(shown.isRecycled());
+        TestSupport.waitFor(() -> shownBitmap(activity) != shown);
     }
 
     @Test

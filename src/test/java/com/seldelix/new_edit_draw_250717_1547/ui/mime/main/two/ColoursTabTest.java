@@ -7,20 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.feng.ruoxue.R;
 import com.google.android.material.tabs.TabLayout;
 import com.seldelix.new_edit_draw_250717_1547.TestSupport;
 import com.seldelix.new_edit_draw_250717_1547.entitys.FashionColorEntity;
+import com.seldelix.new_edit_draw_250717_1547.ui.adapter.MainOneAdapter;
 import com.seldelix.new_edit_draw_250717_1547.ui.mime.main.MainActivity;
+import com.viterbi.common.base.MyRecylerViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,5 +135,32 @@ public class ColoursTabTest {
         assertEquals("常用配色", more.getStringExtra("type"));
         MoreColorActivity activity = Robolectric.buildActivity(MoreColorActivity.class, more).setup().get();
         TestSupport.waitFor(() -> rows(activity.findViewById(R.id.ry)) == 6);
+    }
+
+    @Test
+    public void aRowReboundBeforeItsColoursArriveTakesOnlyItsNewPicturesColours() {
+        FashionColorEntity forest = new FashionColorEntity();
+        forest.setImg(R.drawable.fashion_ww_01);
+        FashionColorEntity coast = new FashionColorEntity();
+        coast.setImg(R.drawable.fashion_ww_02);
+        List<Runnable> palettes = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(palettes::add);
+        MainOneAdapter adapter = new MainOneAdapter(main, Arrays.asList(forest, coast), R.layout.item_main_one);
+        MyRecylerViewHolder row = adapter.onCreateViewHolder(new FrameLayout(main), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        palettes.get(1).run();
+        palettes.get(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        row.itemView.measure(View.MeasureSpec.makeMeasureSpec(420, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.itemView.layout(0, 0, row.itemView.getMeasuredWidth(), row.itemView.getMeasuredHeight());
+        View circle = row.itemView.findViewById(R.id.c1);
+        Bitmap drawn = Bitmap.createBitmap(circle.getWidth(), circle.getHeight(), Bitmap.Config.ARGB_8888);
+        circle.draw(new Canvas(drawn));
+        Bitmap picture = BitmapFactory.decodeResource(main.getResources(), R.drawable.fashion_ww_02);
+        int expected = Palette.from(picture).maximumColorCount(10).generate().getDominantSwatch().getRgb();
+        assertEquals(expected, drawn.getPixel(circle.getWidth() / 2, circle.getHeight() / 2));
     }
 }

@@ -60,7 +60,7 @@ public class ColorMatchingListPresenter extends BaseCommonPresenter<ColorMatchin
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }

@@ -105,8 +105,9 @@ public class ColorMatchingPresenter extends BaseCommonPresenter<ColorMatchingVie
 
                     @Override
                     public void onError(Throwable e) {
-                        // getLocalizedMessage can be null, and Log.e expects a message.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        // getLocalizedMessage can be null, and Log.e expects a message, so it goes
+                        // through String.valueOf.
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }

@@ -100,7 +100,7 @@ public class FashionColorsPresenter extends BaseCommonPresenter<FashionColorsVie
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }

@@ -63,7 +63,7 @@ public class FashionPresenter extends BaseCommonPresenter<FashionListView> imple
                     public void onError(Throwable e) {
                         // The message may be null; on failure only the loading dialog is hidden
                         // and no list is shown.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }
