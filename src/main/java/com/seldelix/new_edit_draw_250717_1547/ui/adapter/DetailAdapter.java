@@ -71,9 +71,7 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
 
                             Palette.Swatch darkVibrantSwatch = palette.getDarkVibrantSwatch();
                             Palette.Swatch lightVibrantSwatch = palette.getLightVibrantSwatch();
-                            // Despite its name this holds the muted swatch, shown in the fifth
-                            // circle.
-                            Palette.Swatch dominantSwatch = palette.getMutedSwatch();
+                            Palette.Swatch mutedSwatch = palette.getMutedSwatch();
                             if (dominant!=null)
                             {
                                 c1.setColor(dominant.getRgb());
@@ -91,9 +89,9 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
                             {
                                 c4.setColor(lightVibrantSwatch.getRgb());
                             }
-                            if (dominantSwatch!=null)
+                            if (mutedSwatch!=null)
                             {
-                                c5.setColor(dominantSwatch.getRgb());
+                                c5.setColor(mutedSwatch.getRgb());
                             }
 
 

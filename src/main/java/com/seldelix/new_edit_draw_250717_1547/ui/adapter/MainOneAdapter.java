@@ -66,8 +66,7 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
 
                             Palette.Swatch darkVibrantSwatch = palette.getDarkVibrantSwatch();
                             Palette.Swatch lightVibrantSwatch = palette.getLightVibrantSwatch();
-                            // Holds the muted swatch despite the name; it fills the fifth circle.
-                            Palette.Swatch dominantSwatch = palette.getMutedSwatch();
+                            Palette.Swatch mutedSwatch = palette.getMutedSwatch();
                             if (dominant!=null)
                             {
                                 c1.setColor(dominant.getRgb());
@@ -85,9 +84,9 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
                             {
                                 c4.setColor(lightVibrantSwatch.getRgb());
                             }
-                            if (dominantSwatch!=null)
+                            if (mutedSwatch!=null)
                             {
-                                c5.setColor(dominantSwatch.getRgb());
+                                c5.setColor(mutedSwatch.getRgb());
                             }
 
 

@@ -31,7 +31,7 @@ import java.io.InputStream;
 /**
  * 色值显示
  */
-public class ColorShowActivity extends BaseActivity implements FashionView{
+public class ColorShowActivity extends BaseActivity<ActivityColorShowBinding, FashionDataPresenter> implements FashionView{
 
     /**
      * Decoded from the entity's image resource; it is both the source for the palette and the
@@ -58,12 +58,12 @@ public class ColorShowActivity extends BaseActivity implements FashionView{
 
     @Override
     public void bindEvent() {
-        ((ActivityColorShowBinding) binding).setOnClickListener(this::onClickCallback);
-        ((ActivityColorShowBinding) binding).llC1.setOnClickListener(this);
-        ((ActivityColorShowBinding) binding).llC2.setOnClickListener(this);
-        ((ActivityColorShowBinding) binding).llC3.setOnClickListener(this);
-        ((ActivityColorShowBinding) binding).llC4.setOnClickListener(this);
-        ((ActivityColorShowBinding) binding).llC5.setOnClickListener(this);
+        binding.setOnClickListener(this::onClickCallback);
+        binding.llC1.setOnClickListener(this);
+        binding.llC2.setOnClickListener(this);
+        binding.llC3.setOnClickListener(this);
+        binding.llC4.setOnClickListener(this);
+        binding.llC5.setOnClickListener(this);
     }
 
     @Override
@@ -76,14 +76,14 @@ public class ColorShowActivity extends BaseActivity implements FashionView{
         // The presenter is created before the entity is read so that it exists even when the
         // "color" extra is missing.
         createPresenter(new FashionDataPresenter(this,mContext));
-        ((ActivityColorShowBinding) binding).include.ivTitleRight.setVisibility(View.VISIBLE);
-        ((ActivityColorShowBinding) binding).include.ivTitleRight.setImageResource(R.mipmap.ic_save);
+        binding.include.ivTitleRight.setVisibility(View.VISIBLE);
+        binding.include.ivTitleRight.setImageResource(R.mipmap.ic_save);
         // The "color" extra is put by MoreActivity as a FashionColorEntity; any other type here
         // throws a ClassCastException.
         entity = (FashionColorEntity) getIntent().getSerializableExtra("color");
         if (entity != null){
-            ((ActivityColorShowBinding) binding).include.setTitleStr(entity.getName());
-            ((ActivityColorShowBinding) binding).ivPs.setImageResource(entity.getImg());
+            binding.include.setTitleStr(entity.getName());
+            binding.ivPs.setImageResource(entity.getImg());
             setColor();
         }
         // I1I and its members are named by letters only; the call is made whether or not an entity
@@ -108,42 +108,42 @@ public class ColorShowActivity extends BaseActivity implements FashionView{
                             // Each swatch getter may return null when the image has no matching
                             // color, so every card is filled only when its own swatch exists and
                             // keeps its layout default otherwise.
-                            Palette.Swatch HW =
+                            Palette.Swatch dominant =
                                     palette.getDominantSwatch();
-                            Palette.Swatch LR =
+                            Palette.Swatch vibrant =
                                     palette.getVibrantSwatch();
-                            Palette.Swatch DLR =
+                            Palette.Swatch darkVibrant =
                                     palette.getDarkVibrantSwatch();
-                            Palette.Swatch TP =
+                            Palette.Swatch lightVibrant =
                                     palette.getLightVibrantSwatch();
-                            Palette.Swatch QK =
+                            Palette.Swatch muted =
                                     palette.getMutedSwatch();
                             // The same RGB value sets the card background, the hex label and the
                             // label's text color.
-                            if (HW != null){
-                                ((ActivityColorShowBinding) binding).cv1.setCardBackgroundColor(HW.getRgb());
-                                ((ActivityColorShowBinding) binding).tvC1.setText(ColorUtils.toRGBHexString(HW.getRgb()));
-                                ((ActivityColorShowBinding) binding).tvC1.setTextColor(HW.getRgb());
+                            if (dominant != null){
+                                binding.cv1.setCardBackgroundColor(dominant.getRgb());
+                                binding.tvC1.setText(ColorUtils.toRGBHexString(dominant.getRgb()));
+                                binding.tvC1.setTextColor(dominant.getRgb());
                             }
-                            if (LR != null){
-                                ((ActivityColorShowBinding) binding).cv2.setCardBackgroundColor(LR.getRgb());
-                                ((ActivityColorShowBinding) binding).tvC2.setText(ColorUtils.toRGBHexString(LR.getRgb()));
-                                ((ActivityColorShowBinding) binding).tvC2.setTextColor(LR.getRgb());
+                            if (vibrant != null){
+                                binding.cv2.setCardBackgroundColor(vibrant.getRgb());
+                                binding.tvC2.setText(ColorUtils.toRGBHexString(vibrant.getRgb()));
+                                binding.tvC2.setTextColor(vibrant.getRgb());
                             }
-                            if (DLR != null){
-                                ((ActivityColorShowBinding) binding).cv3.setCardBackgroundColor(DLR.getRgb());
-                                ((ActivityColorShowBinding) binding).tvC3.setText(ColorUtils.toRGBHexString(DLR.getRgb()));
-                                ((ActivityColorShowBinding) binding).tvC3.setTextColor(DLR.getRgb());
+                            if (darkVibrant != null){
+                                binding.cv3.setCardBackgroundColor(darkVibrant.getRgb());
+                                binding.tvC3.setText(ColorUtils.toRGBHexString(darkVibrant.getRgb()));
+                                binding.tvC3.setTextColor(darkVibrant.getRgb());
                             }
-                            if (TP != null){
-                                ((ActivityColorShowBinding) binding).cv4.setCardBackgroundColor(TP.getRgb());
-                                ((ActivityColorShowBinding) binding).tvC4.setText(ColorUtils.toRGBHexString(TP.getRgb()));
-                                ((ActivityColorShowBinding) binding).tvC4.setTextColor(TP.getRgb());
+                            if (lightVibrant != null){
+                                binding.cv4.setCardBackgroundColor(lightVibrant.getRgb());
+                                binding.tvC4.setText(ColorUtils.toRGBHexString(lightVibrant.getRgb()));
+                                binding.tvC4.setTextColor(lightVibrant.getRgb());
                             }
-                            if (QK != null){
-                                ((ActivityColorShowBinding) binding).cv5.setCardBackgroundColor(QK.getRgb());
-                                ((ActivityColorShowBinding) binding).tvC5.setText(ColorUtils.toRGBHexString(QK.getRgb()));
-                                ((ActivityColorShowBinding) binding).tvC5.setTextColor(QK.getRgb());
+                            if (muted != null){
+                                binding.cv5.setCardBackgroundColor(muted.getRgb());
+                                binding.tvC5.setText(ColorUtils.toRGBHexString(muted.getRgb()));
+                                binding.tvC5.setTextColor(muted.getRgb());
                             }
                         }
                     });
@@ -176,19 +176,19 @@ public class ColorShowActivity extends BaseActivity implements FashionView{
             // Row ids are compared in a switch; ids that match none of the five rows do nothing.
             switch (id){
                 case R.id.ll_c1:
-                    copyText(((ActivityColorShowBinding)binding).tvC1);
+                    copyText(binding.tvC1);
                     break;
                 case R.id.ll_c2:
-                    copyText(((ActivityColorShowBinding)binding).tvC2);
+                    copyText(binding.tvC2);
                     break;
                 case R.id.ll_c3:
-                    copyText(((ActivityColorShowBinding)binding).tvC3);
+                    copyText(binding.tvC3);
                     break;
                 case R.id.ll_c4:
-                    copyText(((ActivityColorShowBinding)binding).tvC4);
+                    copyText(binding.tvC4);
                     break;
                 case R.id.ll_c5:
-                    copyText(((ActivityColorShowBinding)binding).tvC5);
+                    copyText(binding.tvC5);
                     break;
             }
         }
