@@ -42,8 +42,7 @@ import java.util.ArrayList;
 public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> {
 
     public static OneMainFragment newInstance() {
-        OneMainFragment frag = new OneMainFragment();
-        return frag;
+        return new OneMainFragment();
     }
 
     @Override
@@ -88,9 +87,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 break;
             case R.id.ic_hb:
                 // The canvas screen needs no picked image, so it skips the permission prompt and
-                // picker and launches straight away. It shares launcher04 with the editors.
+                // picker and launches straight away. It shares editorLauncher with the other editors.
                 Intent intent = new Intent(mContext, CreateCanvasActivity03.class);
-                launcher04.launch(intent);
+                editorLauncher.launch(intent);
 
 
                 break;
@@ -134,7 +133,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                                 case "Sticker":
                                                     intent = new Intent(mContext, ImageTieZhiActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "Beauty":
                                                     //美化
@@ -143,23 +142,23 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                                     // others read "path". Renaming an extra must match
                                                     // the activity that receives it.
                                                     intent.putExtra("INTENT_KEY_IMG_PATH", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "Crop":
                                                     //裁剪
                                                     intent = new Intent(mContext, SCroppingActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "Filter"://滤镜
                                                     intent = new Intent(mContext, PictureFilterActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "add_text"://文字
                                                     intent = new Intent(mContext, ImageEditActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
 
                                                     break;
                                             }
@@ -187,7 +186,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * It only logs the "image" extra when the result is RESULT_OK, data is present and the path is
      * non-empty, and does nothing otherwise.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {

@@ -36,8 +36,7 @@ import java.util.ArrayList;
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment frag = new ThreeMainFragment();
-        return frag;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -103,7 +102,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                                 case "LayoutJigsaw":
                                                     intent = new Intent(mContext, CutActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                             }
 
@@ -129,7 +128,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * only logged: the "image" extra is written out when the result is OK and non-empty; cancelled
      * results are ignored.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {

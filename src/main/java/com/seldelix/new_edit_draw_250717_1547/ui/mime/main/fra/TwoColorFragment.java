@@ -31,8 +31,7 @@ import java.util.List;
  */
 public class TwoColorFragment extends BaseFragment<FraColor02Binding, ColorMatchingContract> implements ColorMatchingView {
     public static TwoColorFragment newInstance() {
-        TwoColorFragment frag = new TwoColorFragment();
-        return frag;
+        return new TwoColorFragment();
     }
 
     private ColorMathingAdapter adapterC;
@@ -42,9 +41,9 @@ public class TwoColorFragment extends BaseFragment<FraColor02Binding, ColorMatch
     private ClipData myClip;
 
 
-    private void skipDetail(String string) {
+    private void skipDetail(String type) {
         Bundle bundle = new Bundle();
-        bundle.putString("type", string);
+        bundle.putString("type", type);
 
         skipAct(MoreColorActivity.class, bundle);
     }
@@ -81,13 +80,13 @@ public class TwoColorFragment extends BaseFragment<FraColor02Binding, ColorMatch
      * Replaces whatever is on the clipboard with a plain-text clip labelled "text", then shows the
      * copied text in a toast.
      */
-    public void copy(String path) {
+    public void copy(String text) {
         myClipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
         //创建ClipData对象
-        myClip = ClipData.newPlainText("text", path);
+        myClip = ClipData.newPlainText("text", text);
         //添加ClipData对象到剪切板中
         myClipboard.setPrimaryClip(myClip);
-        showToast("已复制\n" + path);
+        showToast("已复制\n" + text);
 
     }
 

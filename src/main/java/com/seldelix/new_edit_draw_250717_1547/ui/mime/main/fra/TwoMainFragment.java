@@ -29,8 +29,7 @@ import java.util.List;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment frag = new TwoMainFragment();
-        return frag;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -62,12 +61,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                         // Titles are looked up by page position, so mTitle and mFragmentList must
                         // keep the same length and order.
-                        String tab_title = mTitle.get(position);
+                        String tabTitle = mTitle.get(position);
 
                         View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
                         TextView tv = view.findViewById(R.id.tv);
 
-                        tv.setText(tab_title);
+                        tv.setText(tabTitle);
                         tab.setCustomView(view);
                     }
                 });
@@ -117,13 +116,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     // tab without one would make getCustomView return null.
                     View view = tab.getCustomView();
                     TextView tv = view.findViewById(R.id.tv);
-                    ImageView vv = view.findViewById(R.id.view);
+                    ImageView indicator = view.findViewById(R.id.view);
 
                     tv.setTextColor(0xFF181A1C);
                     // setTextSize with one argument uses sp, so this is 28sp selected against 16sp
                     // unselected.
                     tv.setTextSize(28);
-                    vv.setVisibility(View.VISIBLE);
+                    indicator.setVisibility(View.VISIBLE);
 
 
                 }
@@ -133,10 +132,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
                     View view = tab.getCustomView();
                     TextView tv = view.findViewById(R.id.tv);
-                    ImageView vv = view.findViewById(R.id.view);
+                    ImageView indicator = view.findViewById(R.id.view);
                     tv.setTextColor(0xFF8A7376);
                     tv.setTextSize(16);
-                    vv.setVisibility(View.GONE);
+                    indicator.setVisibility(View.GONE);
 
 
                 }
