@@ -87,8 +87,7 @@ public class MoreColorActivity extends BaseActivity<ActivityMoreColorBinding, Co
         // NullPointerException here.
         if (type.equals("常用配色")){
             adapterC = new ColorMathingAdapter(mContext, null, R.layout.item_color_mathing);
-            // Span count 2 with orientation 1, which is vertical, and not reversed.
-            binding.ry.setLayoutManager(new GridLayoutManager(mContext,2,1,false));
+            binding.ry.setLayoutManager(new GridLayoutManager(mContext,2,GridLayoutManager.VERTICAL,false));
             binding.ry.setAdapter(adapterC);
             binding.ry.addItemDecoration(new ItemDecorationPading(20));
         }else{
