@@ -69,13 +69,11 @@ public class ColorView extends View {
         // The check ring follows the view width, not the fill radius, so it can sit outside the
         // swatch.
         float strokeRadius = width / 2;
-        float radius = this.radius;
         canvas.drawCircle(centerX, centerY, radius, fillPaint);
         //选中状态时，描边
         if (checked) {
             // Pulled in by one stroke width (2 dp) so the ring is drawn inside the view bounds.
-            float rr = strokeRadius - checkPaint.getStrokeWidth();
-            canvas.drawCircle(centerX, centerY, rr, checkPaint);
+            canvas.drawCircle(centerX, centerY, strokeRadius - checkPaint.getStrokeWidth(), checkPaint);
         } else {
             // Only an opaque white swatch gets a black border, so it stays visible on a light
             // background.
