@@ -17,6 +17,9 @@ import java.util.List;
  * 对图片进行切割
  */
 public abstract class BitmapSplitter {
+    /** Side of one tile and the gap between tiles, in grid units. */
+    public static final int TILE = 667;
+    public static final int GAP = 24;
     private SplitListener splitListener;
     private Bitmap sourceBitmap;
     private int tileWidth;
@@ -29,8 +32,8 @@ public abstract class BitmapSplitter {
         int rows = getRowCount();
 
         // Each tile is 667 units with 24-unit gaps; 3 columns give 3*667 + 2*24 = 2049.
-        tileWidth = cols * 667 + 24 * (cols - 1);
-        tileHeight = rows * 667 + 24 * (rows - 1);
+        tileWidth = cols * TILE + GAP * (cols - 1);
+        tileHeight = rows * TILE + GAP * (rows - 1);
     }
 
     /**
@@ -61,12 +64,12 @@ public abstract class BitmapSplitter {
         int colCount = getColumnCount();
         int rowCount = getRowCount();
         //基于原图对碎片图进行拆分
-        int perWidth = bw * 667 / tileWidth;
-        int perHeight = bh * 667 / tileHeight;
+        int perWidth = bw * TILE / tileWidth;
+        int perHeight = bh * TILE / tileHeight;
         // Integer division truncates, so the tiles can leave a few pixels unused at the right and
         // bottom edges.
-        int colGap = bw * 24 / tileWidth;
-        int rowGap = bh * 24 / tileHeight;
+        int colGap = bw * GAP / tileWidth;
+        int rowGap = bh * GAP / tileHeight;
 
         List<Bitmap> dataList = new ArrayList<>();
         for (int r = 0; r < rowCount; r++) {

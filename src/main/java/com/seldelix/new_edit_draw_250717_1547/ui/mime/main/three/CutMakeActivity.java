@@ -31,8 +31,6 @@ import java.util.List;
  * tiles, shown in place; save writes every tile to the gallery.
  */
 public class CutMakeActivity extends BaseActivity<ActivityCutMakeBinding, BasePresenter> {
-    private static final int TILE = 667;
-    private static final int GAP = 24;
     private Bitmap srcBitmap;
     private ImageView[] imageViews;
     private List<Bitmap> tiles = new ArrayList<>();
@@ -127,9 +125,9 @@ public class CutMakeActivity extends BaseActivity<ActivityCutMakeBinding, BasePr
                 continue;
             }
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                    Math.round(TILE * scale), Math.round(TILE * scale));
-            params.leftMargin = Math.round((i % grid[1]) * (TILE + GAP) * scale);
-            params.topMargin = Math.round((i / grid[1]) * (TILE + GAP) * scale);
+                    Math.round(BitmapSplitter.TILE * scale), Math.round(BitmapSplitter.TILE * scale));
+            params.leftMargin = Math.round((i % grid[1]) * (BitmapSplitter.TILE + BitmapSplitter.GAP) * scale);
+            params.topMargin = Math.round((i / grid[1]) * (BitmapSplitter.TILE + BitmapSplitter.GAP) * scale);
             view.setLayoutParams(params);
             view.setImageBitmap(tiles.get(i));
             view.setVisibility(View.VISIBLE);
